@@ -28,7 +28,7 @@ public class Launcher {
 
     public static void main(String[] args) throws Exception {
         String id = MOD.get("id").getAsString();
-        read("/assets/" + id + "/lang/en_us.json").entrySet().forEach(entry -> class_2561.LANGUAGE.put(entry.getKey(), entry.getValue().getAsString()));
+        class_2561.LANGUAGE = read("/assets/" + id + "/lang/en_us.json");
         ((ModInitializer) entrypoint("main")).onInitialize();
         ((ClientModInitializer) entrypoint("client")).onInitializeClient();
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).entries().forEach(item -> System.out.println("Food & Drinks: " + name(item)));

@@ -3,22 +3,24 @@ package net.minecraft;
 
 public record class_4174(int hunger, boolean alwaysEdible, boolean snack) {
 
-    public record class_4175(int hunger, boolean alwaysEdible, boolean snack) {
-
-        public class_4175() {
-            this(0, false, false);
-        }
+    public static class class_4175 {
+        private int hunger;
+        private boolean alwaysEdible;
+        private boolean snack;
 
         public class_4175 method_19238(int hunger) {
-            return new class_4175(hunger, alwaysEdible, snack);
+            this.hunger = hunger;
+            return this;
         }
 
         public class_4175 method_19240() {
-            return new class_4175(hunger, true, snack);
+            alwaysEdible = true;
+            return this;
         }
 
         public class_4175 method_19241() {
-            return new class_4175(hunger, alwaysEdible, true);
+            snack = true;
+            return this;
         }
 
         public class_4174 method_19242() {

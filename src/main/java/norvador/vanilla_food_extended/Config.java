@@ -47,7 +47,7 @@ public class Config {
                     Settings.EFFECT_CHANCE = config.get("effect_chance").getAsDouble();
                 }
             }
-        } catch (FileNotFoundException | IllegalAccessError e) {
+        } catch (FileNotFoundException | RuntimeException e) {
             VanillaFoodExtended.LOGGER.error("Config File Not found, reverting to default");
             e.printStackTrace();
         }

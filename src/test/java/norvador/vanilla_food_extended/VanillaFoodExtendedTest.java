@@ -45,6 +45,8 @@ public class VanillaFoodExtendedTest {
         Files.deleteIfExists(CONFIG);
         Config.init();
         assertEquals("{\"effect_duration\":10,\"effect_chance\":1.0}", Files.readString(CONFIG));
+        Files.writeString(CONFIG, "{");
+        Config.init();
         Files.writeString(CONFIG, "{\"effect_duration\":3,\"effect_chance\":0.5}");
         ((ModInitializer) entrypoint("main")).onInitialize();
         ((ClientModInitializer) entrypoint("client")).onInitializeClient();

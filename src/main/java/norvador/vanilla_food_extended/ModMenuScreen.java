@@ -29,7 +29,7 @@ public class ModMenuScreen extends class_437 {
 
     @Override
     protected void method_25426() {
-        this.slider = new class_357(this.field_22789 / 2, this.field_22790 /2 - 10, 200, 20, class_2561.method_43470(Settings.EFFECT_DURATION+" Minutes"), (double)(Settings.EFFECT_DURATION / 20d)) {
+        this.slider = new class_357(this.field_22789 / 2, this.field_22790 /2 - 10, 200, 20, class_2561.method_43470(Settings.EFFECT_DURATION+" Minutes"), Settings.EFFECT_DURATION / 20d) {
             @Override
             protected void method_25346() {
                 this.method_25355(class_2561.method_43470((this.field_22753*20) + " Minutes"));
@@ -43,7 +43,7 @@ public class ModMenuScreen extends class_437 {
 
         this.slider_text = new class_7842(this.field_22789 / 2 - 200, this.field_22790 / 2 - 10, 200, 20, class_2561.method_43471("vanilla-food-extended.mod_menu.effect_duration"), this.field_22793);
 
-        this.chance_slider = new class_357(this.field_22789 / 2, this.field_22790 /2 + 30 - 10, 200, 20, class_2561.method_43470(Settings.EFFECT_CHANCE*100d+"% chance"), (double)(Settings.EFFECT_CHANCE)) {
+        this.chance_slider = new class_357(this.field_22789 / 2, this.field_22790 /2 + 30 - 10, 200, 20, class_2561.method_43470(Settings.EFFECT_CHANCE*100d+"% chance"), Settings.EFFECT_CHANCE) {
             @Override
             protected void method_25346() {
                 this.method_25355(class_2561.method_43470((this.field_22753*100) + " % chance"));

@@ -59,9 +59,8 @@ public class Config {
         JsonObject object = new JsonObject();
         object.addProperty("effect_duration", Settings.EFFECT_DURATION);
         object.addProperty("effect_chance", Settings.EFFECT_CHANCE);
-        String contents = object.toString();
         try (FileWriter fileWriter = new FileWriter(config_file)) {
-            fileWriter.write(contents);
+            fileWriter.write(object.toString());
         } catch (IOException e) {
             VanillaFoodExtended.LOGGER.error("Couldn't Save Configuration File!");
             e.printStackTrace();

@@ -14,7 +14,7 @@ public class FoodExtendedItem extends class_1792 {
 
 
     public void registerItem(){
-        class_2378.method_10230(class_7923.field_41178, new class_2960("vanilla-food-extended", name), this);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(VanillaFoodExtended.MOD_ID, name), this);
     }
     public final String name;
     public final VanillaFoodExtendedEffect effect;
